@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources
 
-data class ResourceLocation(val namespace: String, val path: String) {
+class ResourceLocation(val namespace: String, val path: String) {
 	companion object {
 		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
 	}
